@@ -1,0 +1,1 @@
+/* Stand-in for the engine's native library cocos2dcpp: no code. */
