@@ -68,7 +68,7 @@ public class SpineCocos2Dx extends Cocos2dxActivity {
 
 	public static Object rtnActivity() {
 		Log.d("NATIVE","object created");
-		return (Object)(SpineCocos2Dx) mContext;
+		return mContext;
 	}
 	
 	public void normalFun(){
@@ -83,17 +83,17 @@ public class SpineCocos2Dx extends Cocos2dxActivity {
 	{
 		// createChooser shows the picker every time instead of using a remembered default browser.
 		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("http://site-one.example"));
-		((SpineCocos2Dx)SpineCocos2Dx.mContext).startActivity(Intent.createChooser(i, "Chose browser"));
+		mContext.startActivity(Intent.createChooser(i, "Chose browser"));
 	}
 	
 	public static void openBrowser2(){
 		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("http://site-two.example"));
-		((SpineCocos2Dx)SpineCocos2Dx.mContext).startActivity(Intent.createChooser(i, "Chose browser"));
+		mContext.startActivity(Intent.createChooser(i, "Chose browser"));
 	}
 	
 	public static void openBrowser3(){
 		Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse("http://site-three.example"));
-		((SpineCocos2Dx)SpineCocos2Dx.mContext).startActivity(Intent.createChooser(i, "Chose browser"));
+		mContext.startActivity(Intent.createChooser(i, "Chose browser"));
 	}
 
 	public Cocos2dxGLSurfaceView onCreateView() {
