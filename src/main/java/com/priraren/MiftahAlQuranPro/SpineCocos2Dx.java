@@ -107,8 +107,7 @@ public class SpineCocos2Dx extends Cocos2dxActivity {
         // Toasts must be shown on the UI thread, and callers may be on the GL or native thread.
         runOnUiThread(new Runnable() {
 	             	public void run() {
-		                Toast toast = Toast.makeText(SpineCocos2Dx.this, text,Toast.LENGTH_SHORT);
-		                toast.show();
+		                Toast.makeText(SpineCocos2Dx.this, text,Toast.LENGTH_SHORT).show();
 		            }
         });
      }
